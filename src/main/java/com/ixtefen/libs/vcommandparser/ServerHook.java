@@ -9,6 +9,6 @@ public interface ServerHook {
      */
     default Component getMessage(String key, Component configMessage) {
         return configMessage;
-    };
+    }
 
 }
